@@ -1,0 +1,77 @@
+package com.Prinemex.RealFollowers;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import b.b.c.j;
+
+import common.app.support.ads.AdConfig;
+import common.app.support.ads.AdIntentLauncher;
+
+import com.startapp.sdk.ads.banner.Mrec;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+/**
+ * Server picker; both buttons lead to CallMakeCall.
+ */
+public class ServerActivity_ extends j {
+    /**
+     * Kept as a field because btn3's listener uses it after onCreate returns.
+     */
+    public AdIntentLauncher launcher;
+
+    @Override
+    public void onBackPressed() {
+        if (AdConfig.startAppEnabled.equals("yes"))
+        {
+            StartAppAd.onBackPressed(this);
+        }
+        // StartAppAd.onBackPressed runs only with StartApp on; f.a() follows in every case.
+        f.a();
+    }
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.modelserver);
+
+        launcher = new AdIntentLauncher(this);
+        Mrec startAppMrec = findViewById(R.id.startAppMrec);
+        if (AdConfig.startAppEnabled.equals("yes"))
+        {
+            // The StartApp Mrec shows only when StartApp is on and both Mrec ids are empty;
+            // otherwise it is hidden.
+            if (AdConfig.mrecAdId.equals("") && AdConfig.secondaryMrecAdId.equals(""))
+            {
+                startAppMrec.setVisibility(View.VISIBLE);
+            }
+            else {
+                startAppMrec.setVisibility(View.GONE);
+            }
+        }else{
+            startAppMrec.setVisibility(View.GONE);
+        }
+        b.p.a_2.h(ServerActivity_.this);
+
+        ImageView btn2 = findViewById(R.id.btn2);
+        ImageView btn3 = findViewById(R.id.btn3);
+
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // btn2 starts CallMakeCall directly, while btn3 goes through the launcher.
+                Intent callIntent = new Intent(ServerActivity_.this, CallMakeCall.class);
+                startActivity(callIntent);
+            }
+        });
+
+
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+               launcher.launch(new Intent(ServerActivity_.this, CallMakeCall.class));
+            }
+        });
+    }
+
+}

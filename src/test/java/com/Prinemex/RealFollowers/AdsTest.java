@@ -42,10 +42,9 @@ public class AdsTest extends AppTest {
         assertAd(start(ServerActivity_.class, null), R.id.startAppMrec, View.GONE, null);
     }
 
-    /** With StartApp off, the launcher opens the next screen straight away; with it on, after the ad. */
+    /** With StartApp off the launcher opens the next screen with no ad; ScreensTest covers it on. */
     @Test
-    public void launcherOpensNextScreenWithStartAppOnOrOff() {
-        tap(start(StangerCall_.class, null), R.id.chat4, ServerActivity_.class);
+    public void launcherOpensNextScreenWithStartAppOff() {
         AdConfig.startAppEnabled = "no";
         tap(start(StangerCall_.class, null), R.id.chat1, ServerActivity_.class);
     }

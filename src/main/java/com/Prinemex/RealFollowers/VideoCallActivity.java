@@ -168,6 +168,25 @@ public class VideoCallActivity extends j
         super.onDestroy();
     }
 
+    @Override
+    public void onStop()
+    {
+        // Frees the camera while the call is out of sight; onRestart opens it again.
+        if (camera != null)
+        {
+            camera.release();
+            camera = null;
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onRestart()
+    {
+        super.onRestart();
+        startCameraPreview();
+    }
+
     /**
      * Opens the camera, picks preview and picture sizes and rotation, then attaches a new
      * CameraPreview.
@@ -196,11 +215,13 @@ public class VideoCallActivity extends j
                 }
             }
             params.setPictureSize(pictureSize.width, pictureSize.height);
+            camera.setParameters(params);
 
             // Rotates the displayed preview by 90 degrees clockwise.
             camera.setDisplayOrientation(90);
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(this, "Camera unavailable", Toast.LENGTH_SHORT).show();
         }
         // Clears any earlier preview so repeated calls do not stack preview views.
         if (cameraPreview.getChildCount() > 0) {cameraPreview.removeAllViews();}

@@ -14,6 +14,8 @@ import common.app.support.ads.AdConfig;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,6 +64,16 @@ public class VideoCallTest extends AppTest {
         assertTrue(shadowOf(call.camera).isPreviewing());
         call.cameraButton.performClick();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
+    public void cameraIsFreedWhileTheCallIsInTheBackground() {
+        ActivityController<VideoCallActivity> screen = Robolectric.buildActivity(VideoCallActivity.class, call.getIntent()).setup();
+        Camera shown = screen.get().camera;
+        screen.pause().stop();
+        assertTrue(shadowOf(shown).isReleased());
+        screen.restart().resume();
+        assertFalse(shadowOf(screen.get().camera).isReleased());
     }
 
     /** Cancel, back and the clip's end each stop the video and close the call; "Disconnect" shows with StartApp off. */

@@ -9,6 +9,7 @@ import b.b.c.j;
 
 import common.app.support.ads.AdConfig;
 import common.app.support.ads.AdIntentLauncher;
+import common.app.support.ads.MrecAdLoader;
 
 import com.startapp.sdk.ads.banner.Mrec;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -51,7 +52,7 @@ public class ServerActivity_ extends j {
         }else{
             startAppMrec.setVisibility(View.GONE);
         }
-        b.p.a_2.h(ServerActivity_.this);
+        MrecAdLoader.load(ServerActivity_.this);
 
         ImageView btn2 = findViewById(R.id.btn2);
         ImageView btn3 = findViewById(R.id.btn3);

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdIntentLauncher;
 
 /**
  * Home screen: stranger and model open their chat lists through the launcher.
  */
-public class HomescreenAc extends j {
+public class HomescreenAc extends AppCompatActivity {
     public AdIntentLauncher launcher;
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdConfig;
 import common.app.support.ads.AdIntentLauncher;
@@ -19,19 +19,19 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Screen with two chat buttons; both open ServerActivity_ directly with startActivity, not through
  * an AdIntentLauncher.
  */
-public class ModelCallModel extends j {
+public class ModelCallModel extends AppCompatActivity {
     public ImageView secondChatButton;
     public ImageView firstChatButton;
 
     @Override
     public void onBackPressed() {
-        // StartAppAd.onBackPressed runs only when startAppEnabled is exactly "yes"; f.a() runs in
-        // every case.
+        // StartAppAd.onBackPressed runs only when startAppEnabled is exactly "yes";
+        // super.onBackPressed() runs in every case.
         if (AdConfig.startAppEnabled.equals("yes"))
         {
             StartAppAd.onBackPressed(this);
         }
-        f.a();
+        super.onBackPressed();
     }
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdConfig;
 
@@ -21,7 +21,7 @@ import common.app.support.ads.AdConfig;
  * Consent screen showing the bundled ppandtu.html asset; the user moves on only by ticking both
  * boxes and pressing accept.
  */
-public class PolicyActivity_ extends j {
+public class PolicyActivity_ extends AppCompatActivity {
     public WebView webView;
     public Button acceptButton;
     public CheckBox firstCheck, secondCheck;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdConfig;
 import common.app.support.ads.AdIntentLauncher;
@@ -17,7 +17,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 /**
  * Server picker; both buttons lead to CallMakeCall.
  */
-public class ServerActivity_ extends j {
+public class ServerActivity_ extends AppCompatActivity {
     /**
      * Kept as a field because btn3's listener uses it after onCreate returns.
      */
@@ -29,8 +29,8 @@ public class ServerActivity_ extends j {
         {
             StartAppAd.onBackPressed(this);
         }
-        // StartAppAd.onBackPressed runs only with StartApp on; f.a() follows in every case.
-        f.a();
+        // StartAppAd.onBackPressed runs only with StartApp on; super.onBackPressed() always runs.
+        super.onBackPressed();
     }
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,14 +3,14 @@ package com.Prinemex.RealFollowers;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdConfig;
 
 /**
  * The launcher: the policy screen until consent is given, then the screen that accepting leads to.
  */
-public class SplashActivity extends j {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

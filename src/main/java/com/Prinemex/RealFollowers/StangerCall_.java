@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdConfig;
 import common.app.support.ads.AdIntentLauncher;
@@ -18,7 +18,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 /**
  * Unlike ModelCallModel, both chat buttons here route through AdIntentLauncher to ServerActivity_.
  */
-public class StangerCall_ extends j {
+public class StangerCall_ extends AppCompatActivity {
     public AdIntentLauncher launcher;
     public ImageView secondChatButton;
     public ImageView firstChatButton;
@@ -30,8 +30,8 @@ public class StangerCall_ extends j {
             StartAppAd.onBackPressed(this);
         }
 
-        // StartAppAd.onBackPressed runs only with StartApp on; f.a() follows in every case.
-        f.a();
+        // StartAppAd.onBackPressed runs only with StartApp on; super.onBackPressed() always runs.
+        super.onBackPressed();
     }
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.ads.AdConfig;
 import common.app.support.ads.AdIntentLauncher;
@@ -19,7 +19,7 @@ import com.startapp.sdk.ads.banner.Banner;
  * Start screen: start goes to HomescreenAc through the launcher, pp reopens PolicyActivity_, and
  * rate and more open Play Store pages.
  */
-public class StartActivityBhabhi_ extends j {
+public class StartActivityBhabhi_ extends AppCompatActivity {
 
     public AdIntentLauncher launcher;
     @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.support.CameraClickListener;
 import common.app.support.CameraPreview;
@@ -29,7 +29,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Plays the video from the intent's "link" extra alongside a camera preview; back, cancel and
  * playback completion all end the activity with the same steps.
  */
-public class VideoCallActivity extends j
+public class VideoCallActivity extends AppCompatActivity
 {
     public FrameLayout cameraPreview;
     public Camera camera;

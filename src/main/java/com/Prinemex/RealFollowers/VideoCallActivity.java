@@ -18,10 +18,10 @@ import common.app.support.CameraPreview;
 import common.app.support.DialogNoClickListener;
 import common.app.support.DialogYesClickListener;
 import common.app.support.ads.AdConfig;
-import c.c.a.a.f.b_2;
-import c.c.a.a.f.c_2;
-import c.c.a.a.f.d_2;
 
+import com.devbrackets.android.exomedia.listener.OnCompletionListener;
+import com.devbrackets.android.exomedia.listener.OnErrorListener;
+import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.startapp.sdk.adsbase.StartAppAd;
 
@@ -45,7 +45,7 @@ public class VideoCallActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        videoView.d();
+        videoView.stopPlayback();
         if (AdConfig.startAppEnabled.equals("yes")) {
             StartAppAd.onBackPressed(VideoCallActivity.this);
         }else {
@@ -87,7 +87,7 @@ public class VideoCallActivity extends AppCompatActivity
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                videoView.d();
+                videoView.stopPlayback();
                 if (AdConfig.startAppEnabled.equals("yes")) {
                     StartAppAd.onBackPressed(VideoCallActivity.this);
                 }else {
@@ -102,7 +102,7 @@ public class VideoCallActivity extends AppCompatActivity
             public void onClick(View v) {
                 // Volume 1 is full and 0 is silent; the two buttons swap visibility so only one of
                 // them shows.
-                videoView.d.setVolume(1);
+                videoView.setVolume(1);
                 muteButton.setVisibility(View.VISIBLE);
                 unmuteButton.setVisibility(View.GONE);
 
@@ -112,7 +112,7 @@ public class VideoCallActivity extends AppCompatActivity
         muteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                videoView.d.setVolume(0);
+                videoView.setVolume(0);
                 muteButton.setVisibility(View.GONE);
                 unmuteButton.setVisibility(View.VISIBLE);
 
@@ -124,9 +124,9 @@ public class VideoCallActivity extends AppCompatActivity
         startCameraPreview();
 
         videoView = findViewById(R.id.video_view);
-        videoView.setOnPreparedListener(new d_2() {
+        videoView.setOnPreparedListener(new OnPreparedListener() {
             @Override
-            public void a0() {
+            public void onPrepared() {
                 // The waiting text stays visible until the video is ready to play.
                 waitText.setVisibility(View.GONE);
             }
@@ -138,10 +138,10 @@ public class VideoCallActivity extends AppCompatActivity
         cameraButton.setOnClickListener(new CameraClickListener(this));
 
         // Ends the call when the video finishes, with the same steps as back and cancel.
-        videoView.setOnCompletionListener(new b_2() {
+        videoView.setOnCompletionListener(new OnCompletionListener() {
             @Override
-            public void a() {
-                videoView.d();
+            public void onCompletion() {
+                videoView.stopPlayback();
                 if (AdConfig.startAppEnabled.equals("yes")) {
                     StartAppAd.onBackPressed(VideoCallActivity.this);
                 }else {
@@ -151,7 +151,7 @@ public class VideoCallActivity extends AppCompatActivity
             }
         });
 
-        videoView.setOnErrorListener(new c_2() {
+        videoView.setOnErrorListener(new OnErrorListener() {
 
         });
     }

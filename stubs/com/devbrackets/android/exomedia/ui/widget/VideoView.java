@@ -1,63 +1,49 @@
 // Stand-in for ExoMedia's VideoView, which is not served here: the platform's VideoView does the
-// playing, behind the obfuscated names that the app calls.
+// playing.
 package com.devbrackets.android.exomedia.ui.widget;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 
-import c.c.a.a.f.b_2;
-import c.c.a.a.f.d_2;
+import com.devbrackets.android.exomedia.listener.OnCompletionListener;
+import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 
 public class VideoView extends android.widget.VideoView {
-    /** The volume of the playing clip. */
-    public final Volume d = new Volume();
+    private MediaPlayer player;
+    private float volume = 1;
 
     public VideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Once the clip is prepared: applies the volume, tells the listener, and starts playback. */
-    public void setOnPreparedListener(final d_2 listener) {
+    public void setOnPreparedListener(final OnPreparedListener listener) {
         setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer player) {
-                d.setPlayer(player);
-                listener.a0();
+                VideoView.this.player = player;
+                setVolume(volume);
+                listener.onPrepared();
                 start();
             }
         });
     }
 
-    public void setOnCompletionListener(final b_2 listener) {
+    public void setOnCompletionListener(final OnCompletionListener listener) {
         setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer player) {
-                listener.a();
+                listener.onCompletion();
             }
         });
     }
 
-    /** Stops playback. */
-    public void d() {
-        stopPlayback();
-    }
-
     /** Keeps a volume set before the clip is prepared, and applies it to the player then. */
-    public static class Volume {
-        private MediaPlayer player;
-        private float volume = 1;
-
-        void setPlayer(MediaPlayer player) {
-            this.player = player;
-            setVolume(volume);
-        }
-
-        public void setVolume(float volume) {
-            this.volume = volume;
-            if (player != null) {
-                player.setVolume(volume, volume);
-            }
+    public void setVolume(float volume) {
+        this.volume = volume;
+        if (player != null) {
+            player.setVolume(volume, volume);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for ExoMedia's error listener, under the obfuscated name the app calls.
-package c.c.a.a.f;
+// Stand-in for ExoMedia's error listener.
+package com.devbrackets.android.exomedia.listener;
 
 import android.media.MediaPlayer;
 
-public interface c_2 extends MediaPlayer.OnErrorListener {
+public interface OnErrorListener extends MediaPlayer.OnErrorListener {
     /** Returns false, so the platform's own error handling runs. */
     @Override
     default boolean onError(MediaPlayer player, int what, int extra) {

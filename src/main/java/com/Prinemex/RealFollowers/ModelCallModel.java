@@ -63,8 +63,7 @@ public class ModelCallModel extends AppCompatActivity {
         firstChatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent callIntent = new Intent(ModelCallModel.this, ServerActivity_.class);
-                startActivity(callIntent);
+                startActivity(new Intent(ModelCallModel.this, ServerActivity_.class));
             }
         });
 
@@ -72,8 +71,7 @@ public class ModelCallModel extends AppCompatActivity {
         secondChatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent callIntent = new Intent(ModelCallModel.this, ServerActivity_.class);
-                startActivity(callIntent);
+                startActivity(new Intent(ModelCallModel.this, ServerActivity_.class));
             }
         });
     }

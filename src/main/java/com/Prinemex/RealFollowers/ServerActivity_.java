@@ -19,7 +19,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  */
 public class ServerActivity_ extends AppCompatActivity {
     /**
-     * Kept as a field because btn3's listener uses it after onCreate returns.
+     * Kept as a field because secondServerButton's listener uses it after onCreate returns.
      */
     public AdIntentLauncher launcher;
 
@@ -54,20 +54,19 @@ public class ServerActivity_ extends AppCompatActivity {
         }
         MrecAdLoader.load(ServerActivity_.this);
 
-        ImageView btn2 = findViewById(R.id.btn2);
-        ImageView btn3 = findViewById(R.id.btn3);
+        ImageView firstServerButton = findViewById(R.id.btn2);
+        ImageView secondServerButton = findViewById(R.id.btn3);
 
-        btn2.setOnClickListener(new View.OnClickListener() {
+        firstServerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // btn2 starts CallMakeCall directly, while btn3 goes through the launcher.
-                Intent callIntent = new Intent(ServerActivity_.this, CallMakeCall.class);
-                startActivity(callIntent);
+                // The first server opens CallMakeCall directly; the second goes through the launcher.
+                startActivity(new Intent(ServerActivity_.this, CallMakeCall.class));
             }
         });
 
 
-        btn3.setOnClickListener(new View.OnClickListener() {
+        secondServerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                launcher.launch(new Intent(ServerActivity_.this, CallMakeCall.class));

@@ -45,18 +45,18 @@ public class StartActivityBhabhi_ extends AppCompatActivity {
         }
         RelativeLayout relativeLayout = findViewById(R.id.adMobView11);
         new BannerAdLoader(StartActivityBhabhi_.this,relativeLayout).load();
-        ImageView imageView = findViewById(R.id.start);
+        ImageView startButton = findViewById(R.id.start);
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launcher.launch(new Intent(StartActivityBhabhi_.this, HomescreenAc.class));
             }
         });
 
-        ImageView imageView1 = findViewById(R.id.pp);
+        ImageView policyButton = findViewById(R.id.pp);
 
-        imageView1.setOnClickListener(new View.OnClickListener() {
+        policyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Accepting again on that screen calls finishAffinity, which closes this screen
@@ -65,9 +65,9 @@ public class StartActivityBhabhi_ extends AppCompatActivity {
             }
         });
 
-        ImageView imageView2 = findViewById(R.id.rate);
+        ImageView rateButton = findViewById(R.id.rate);
 
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Catches the exception startActivity throws when no app can handle the store
@@ -83,9 +83,9 @@ public class StartActivityBhabhi_ extends AppCompatActivity {
             }
         });
 
-        ImageView imageView3 = findViewById(R.id.more);
+        ImageView moreButton = findViewById(R.id.more);
 
-        imageView3.setOnClickListener(new View.OnClickListener() {
+        moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
